@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1761.class)
 public class ItemGroupMixin {
     // After the group's entries are rebuilt, drop every bow from its display stacks
-    @Inject(method = "updateEntries", at = @At("RETURN"))
+    @Inject(method = "method_47306", at = @At("RETURN"))
     private void onUpdateEntries(class_1761.class_8128 displayContext, CallbackInfo ci) {
         // The cast goes through Object because the mixin class is not declared as a class_1761
         // subtype.
