@@ -9,9 +9,9 @@ import org.junit.Test;
 
 public class NoBowsModTest {
     @Test
-    public void onInitializeLogsStart() {
+    public void start() {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(buffer, true));
+        System.setErr(new PrintStream(buffer));
         new NoBowsMod().onInitialize();
         assertTrue(buffer.toString().contains("no-bows - Initializing No Bows!"));
     }
