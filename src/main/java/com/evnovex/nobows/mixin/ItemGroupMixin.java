@@ -19,8 +19,8 @@ public class ItemGroupMixin {
         // The cast goes through Object because the mixin class is not declared as a class_1761
         // subtype.
         class_1761 self = (class_1761)(Object)this;
-        Collection<class_1799> bowStacks = self.method_47313();
+        Collection<class_1799> displayStacks = self.method_47313();
         // removeIf edits the returned collection in place, after the rebuild has finished.
-        bowStacks.removeIf(stack -> stack.method_7909() == class_1802.field_8102);
+        displayStacks.removeIf(stack -> stack.method_7909() == class_1802.field_8102);
     }
 }
